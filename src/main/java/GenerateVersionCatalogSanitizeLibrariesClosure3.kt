@@ -1,5 +1,3 @@
-import kotlin.text.isBlank
-
 /**
  * A simple class representing the predicate used to filter out library entries that are blank
  */
